@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BuiltInRegistries: the entity type registry answers each type's id.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+
+public class BuiltInRegistries {
+    public static final EntityTypeRegistry ENTITY_TYPE = new EntityTypeRegistry();
+
+    public static class EntityTypeRegistry {
+        public ResourceLocation getKey(EntityType<?> type) {
+            return type.id;
+        }
+    }
+}
