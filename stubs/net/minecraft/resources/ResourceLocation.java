@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation, an id of the form namespace:path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-    private final String namespace;
-    private final String path;
-
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
+public record ResourceLocation(String namespace, String path) {
     public String getNamespace() {
         return namespace;
     }

@@ -6,6 +6,6 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        spec.load();
+        spec.loaded = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the entity type registry answers each type's id.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,7 @@ public class BuiltInRegistries {
 
     public static class EntityTypeRegistry {
         public ResourceLocation getKey(EntityType<?> type) {
-            return type.id;
+            return type.id();
         }
     }
 }

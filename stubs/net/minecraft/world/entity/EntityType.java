@@ -3,10 +3,5 @@ package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class EntityType<T extends Entity> {
-    public final ResourceLocation id;
-
-    public EntityType(ResourceLocation id) {
-        this.id = id;
-    }
+public record EntityType<T extends Entity>(ResourceLocation id) {
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's ModConfigSpec: values keep their defaults and can be read once the spec is loaded.
+// Stand-in for NeoForge's ModConfigSpec: a value can be read once its spec is loaded.
 package net.neoforged.neoforge.common;
 
 import java.util.List;
 import java.util.function.Predicate;
 
 public class ModConfigSpec {
-    private boolean loaded;
-
-    public void load() {
-        loaded = true;
-    }
+    public boolean loaded;
 
     public static class Builder {
         private final ModConfigSpec spec = new ModConfigSpec();
@@ -19,7 +15,7 @@ public class ModConfigSpec {
         }
 
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> validator) {
-            return new ConfigValue<>(spec, defaultValue);
+            return spec.new ConfigValue<>(defaultValue);
         }
 
         public ModConfigSpec build() {
@@ -27,17 +23,15 @@ public class ModConfigSpec {
         }
     }
 
-    public static class ConfigValue<T> {
-        private final ModConfigSpec spec;
+    public class ConfigValue<T> {
         private T value;
 
-        ConfigValue(ModConfigSpec spec, T value) {
-            this.spec = spec;
+        ConfigValue(T value) {
             this.value = value;
         }
 
         public T get() {
-            if (!spec.loaded) throw new IllegalStateException("Cannot get config value before config is loaded");
+            if (!loaded) throw new IllegalStateException("Cannot get config value before config is loaded");
             return value;
         }
 

@@ -14,7 +14,7 @@ public class LivingEntityPatch<T extends LivingEntity> {
         return original;
     }
 
-    // True: the animation mod draws its own model in place of the game's.
+    // The animation mod draws its own model.
     public boolean overrideRender() {
         return true;
     }
