@@ -18,7 +18,7 @@ public abstract class LivingEntityPatchMixin {
     private void beforeOverrideRender(CallbackInfoReturnable<Boolean> cir) {
         LivingEntityPatch<?> self = (LivingEntityPatch<?>) (Object) this;
 
-        LivingEntity livingEntity = (LivingEntity) self.getOriginal();
+        LivingEntity livingEntity = self.getOriginal();
         // While the entity is dead or dying and not blacklisted, overrideRender returns false and
         // its body is skipped; otherwise the original method runs unchanged.
         if (livingEntity.isDeadOrDying()) {

@@ -21,7 +21,7 @@ public abstract class LocalPlayerPatchMixin {
     @Inject(method = "overrideRender", at = @At("HEAD"), cancellable = true)
     private void beforeOverrideRender(CallbackInfoReturnable<Boolean> cir) {
         LocalPlayerPatch self = (LocalPlayerPatch) (Object) this;
-        Player player = (Player) self.getOriginal();
+        Player player = self.getOriginal();
         // A dying, non-blacklisted player gets false, as other living entities do.
         if (player.isDeadOrDying()) {
             if (!EpicFightPhysicRagDollConfig.isBlacklisted(player))
